@@ -600,9 +600,10 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setRetMsg(
         java.lang.String value) {
+      // null is stored as the empty default
       if (value == null) {
-    throw new NullPointerException();
-  }
+        value = "";
+      }
   
       retMsg_ = value;
       onChanged();

@@ -79,6 +79,8 @@ public class PayActivityRulesTest {
 				.setUserId("u1").setUserId(null).build();
 		assertEquals("", req.getUserId());
 		assertEquals(0, req.getSerializedSize());
+		assertEquals("", WebQueryEntDepositActivityLogRes.newBuilder()
+				.setRetMsg(null).getRetMsg());
 		try {
 			DisableEntDepositActivityReq.newBuilder()
 					.setCurrentUser((CurrentUser) null);
