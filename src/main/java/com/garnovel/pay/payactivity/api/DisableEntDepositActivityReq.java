@@ -399,37 +399,32 @@ public final class DisableEntDepositActivityReq extends
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder clone() {
-			return (com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder) super.clone();
+			return super.clone();
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder setField(
 				com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-			return (com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder) super
-					.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder clearField(
 				com.google.protobuf.Descriptors.FieldDescriptor field) {
-			return (com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder) super
-					.clearField(field);
+			return super.clearField(field);
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder clearOneof(
 				com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-			return (com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder) super
-					.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder setRepeatedField(
 				com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-			return (com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder) super
-					.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder addRepeatedField(
 				com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-			return (com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder) super
-					.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		public com.garnovel.pay.payactivity.api.DisableEntDepositActivityReq.Builder mergeFrom(

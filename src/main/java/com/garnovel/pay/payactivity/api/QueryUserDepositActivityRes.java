@@ -1788,27 +1788,27 @@ public final class QueryUserDepositActivityRes
         @Override
         public Builder clone( )
         {
-            return (Builder) super.clone();
+            return super.clone();
         }
         
         @Override
         public Builder setField( com.google.protobuf.Descriptors.FieldDescriptor field ,
                 Object value )
         {
-            return (Builder) super.setField(field,
+            return super.setField(field,
                     value);
         }
         
         @Override
         public Builder clearField( com.google.protobuf.Descriptors.FieldDescriptor field )
         {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         
         @Override
         public Builder clearOneof( com.google.protobuf.Descriptors.OneofDescriptor oneof )
         {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         @Override
@@ -1816,7 +1816,7 @@ public final class QueryUserDepositActivityRes
                 int index ,
                 Object value )
         {
-            return (Builder) super.setRepeatedField(field,
+            return super.setRepeatedField(field,
                     index,
                     value);
         }
@@ -1825,7 +1825,7 @@ public final class QueryUserDepositActivityRes
         public Builder addRepeatedField( com.google.protobuf.Descriptors.FieldDescriptor field ,
                 Object value )
         {
-            return (Builder) super.addRepeatedField(field,
+            return super.addRepeatedField(field,
                     value);
         }
         
@@ -3890,13 +3890,13 @@ public final class QueryUserDepositActivityRes
         @Override
         public final Builder setUnknownFields( final com.google.protobuf.UnknownFieldSet unknownFields )
         {
-            return (Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
         
         @Override
         public final Builder mergeUnknownFields( final com.google.protobuf.UnknownFieldSet unknownFields )
         {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
     

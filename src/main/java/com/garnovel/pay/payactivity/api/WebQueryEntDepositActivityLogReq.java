@@ -386,35 +386,35 @@ public final class WebQueryEntDepositActivityLogReq extends GeneratedMessageV3 i
 
     @Override
     public WebQueryEntDepositActivityLogReq.Builder clone() {
-      return (WebQueryEntDepositActivityLogReq.Builder) super.clone();
+      return super.clone();
     }
     @Override
     public WebQueryEntDepositActivityLogReq.Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (WebQueryEntDepositActivityLogReq.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public WebQueryEntDepositActivityLogReq.Builder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (WebQueryEntDepositActivityLogReq.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public WebQueryEntDepositActivityLogReq.Builder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (WebQueryEntDepositActivityLogReq.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public WebQueryEntDepositActivityLogReq.Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (WebQueryEntDepositActivityLogReq.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public WebQueryEntDepositActivityLogReq.Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (WebQueryEntDepositActivityLogReq.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public WebQueryEntDepositActivityLogReq.Builder mergeFrom(Message other) {
