@@ -32,7 +32,6 @@ public final class DisableEntDepositActivityReq extends
 		if (extensionRegistry == null) {
 			throw new java.lang.NullPointerException();
 		}
-		int mutable_bitField0_ = 0;
 		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
 				.newBuilder();
 		try {

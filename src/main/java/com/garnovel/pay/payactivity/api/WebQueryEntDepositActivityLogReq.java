@@ -37,7 +37,6 @@ public final class WebQueryEntDepositActivityLogReq extends GeneratedMessageV3 i
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
