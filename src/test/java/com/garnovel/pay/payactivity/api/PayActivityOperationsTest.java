@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.TextFormat;
 
-public class PayActivityJobsTest {
+public class PayActivityOperationsTest {
 
 	private static EntCouponTemplate coupon(long templateId) {
 		return EntCouponTemplate.newBuilder().setTemplateId(templateId)
